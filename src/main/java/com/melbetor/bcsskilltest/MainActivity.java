@@ -43,4 +43,10 @@ public class MainActivity extends DroidGap {
 
     }
 
+	@Override
+	public void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 } // end of class

@@ -1,7 +1,6 @@
 package com.melbetor.bcsskilltest;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -16,8 +15,8 @@ public class MainActivityTest {
 
 	@Test
 	public void loadsStartPageAndAddsBanner() {
-		ViewGroup root = (ViewGroup) shadowOf(Robolectric.setupActivity(MainActivity.class)).getContentView();
-		assertEquals("file:///android_asset/www/index.html", shadowOf((WebView) root.getChildAt(0)).getLastLoadedUrl());
-		assertEquals(2, root.getChildCount());
+		WebView view = Robolectric.setupActivity(MainActivity.class).findViewById(100);
+		assertEquals("file:///android_asset/www/index.html", view.getUrl());
+		assertEquals(2, ((ViewGroup) view.getParent()).getChildCount());
 	}
 }
